@@ -42,6 +42,6 @@ public abstract class ModuleBody {
 
   private static IllegalArgumentException noProcedure(ModuleMethod method, int count) {
     return new IllegalArgumentException(
-        "no procedure " + method + " (selector " + method.selector + ") taking " + count + " arguments");
+        "no procedure " + method + " taking " + count + " arguments");
   }
 }

@@ -9,7 +9,7 @@ public class ModuleMethod {
   /** matchN's code for a wrong type in argument 1; the code rises by one per later argument. */
   private static final int WRONG_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 
@@ -41,7 +41,8 @@ public class ModuleMethod {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, context.value1);
       case 2: return module.apply2(this, context.value1, context.value2);
-      default: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+      default:
+        return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
     }
   }
 

@@ -3,6 +3,7 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
-    super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has the wrong type", cause);
+    super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has the wrong type",
+        cause);
   }
 }

@@ -23,7 +23,8 @@ public class SideMenuLayout extends AndroidViewComponent {
     for (String title : items.split(",")) {
       TextView item = new TextView(form);
       item.setText(title);
-      item.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
+      item.setOnClickListener(
+          tapped -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
       menu.addView(item);
     }
   }

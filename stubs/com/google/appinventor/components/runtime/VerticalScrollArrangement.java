@@ -1,5 +1,5 @@
-// Replacement for the component runtime's VerticalScrollArrangement (no registry serves that runtime):
-// its components top to bottom, scrolling.
+// Replacement for the component runtime's VerticalScrollArrangement (no registry serves that
+// runtime): its components top to bottom, scrolling.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

@@ -33,7 +33,8 @@ public class Screen1 extends Form {
   static final Symbol Lit1 = Symbol.valueOf("exit");
   static final Object[] Lit2 = new Object[0];
   /** The side menu's items, in the order of the sections VerticalArrangement1..10. */
-  static final String MENU_ITEMS = "Hindi,English,Urdu,Bangla,Marathi,Gujarati,Punjabi,Tamil,Telugu,World";
+  static final String MENU_ITEMS =
+      "Hindi,English,Urdu,Bangla,Marathi,Gujarati,Punjabi,Tamil,Telugu,World";
 
   /** Each component: its container, type, name and the selector of its property thunk. */
   static final String[] COMPONENTS = {
@@ -475,7 +476,8 @@ public class Screen1 extends Form {
     this.frame = frame;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Symbol.valueOf("get-simple-name"));
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, Symbol.valueOf("android-log-form"));
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Symbol.valueOf("add-to-form-environment"));
+    add$Mnto$Mnform$Mnenvironment =
+        new ModuleMethod(frame, 3, Symbol.valueOf("add-to-form-environment"));
     lookup$Mnin$Mnform$Mnenvironment =
         new ModuleMethod(frame, 4, Symbol.valueOf("lookup-in-form-environment"));
     is$Mnbound$Mnin$Mnform$Mnenvironment =
@@ -508,21 +510,25 @@ public class Screen1 extends Form {
             handler, new ModuleMethod(frame, Integer.parseInt(event[2]), handler)});
       }
       add$Mnto$Mnglobal$Mnvars.applyN(new Object[] {Lit1, new ModuleMethod(frame, 17, null)});
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new Object[] {new ModuleMethod(frame, 19, null)});
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(
+          new Object[] {new ModuleMethod(frame, 19, null)});
       for (String row : COMPONENTS) {
         String[] component = row.split(" ");
-        add$Mnto$Mncomponents.applyN(new Object[] {Symbol.valueOf(component[0]), component[1],
-            Symbol.valueOf(component[2]), new ModuleMethod(frame, Integer.parseInt(component[3]), null)});
+        ModuleMethod thunk = new ModuleMethod(frame, Integer.parseInt(component[3]), null);
+        add$Mnto$Mncomponents.applyN(new Object[] {
+            Symbol.valueOf(component[0]), component[1], Symbol.valueOf(component[2]), thunk});
       }
 
       for (Object[] event : events$Mnto$Mnregister) {
-        EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+        EventDispatcher.registerEventForDelegation(
+            this, ((Symbol) event[0]).getName(), ((Symbol) event[1]).getName());
       }
       for (Object[] component : components$Mnto$Mncreate) {
-        ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
+        ComponentContainer container =
+            (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
         Object created = Class.forName(Form.class.getPackage().getName() + "." + component[1])
             .getConstructor(ComponentContainer.class).newInstance(container);
-        getClass().getField(component[2].toString()).set(this, created);
+        getClass().getField(((Symbol) component[2]).getName()).set(this, created);
         addToFormEnvironment((Symbol) component[2], created);
       }
       for (Object[] variable : global$Mnvars$Mnto$Mncreate) {
@@ -574,7 +580,8 @@ public class Screen1 extends Form {
 
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
-    components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+    components$Mnto$Mncreate.add(
+        new Object[] {containerName, componentType, componentName, initThunk});
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -662,11 +669,16 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  /** Shows the section whose menu item was tapped and hides the other nine. */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
-    VerticalArrangement[] sections = {VerticalArrangement1, VerticalArrangement2,
+  /** The sections, in the order of the side menu's items. */
+  VerticalArrangement[] sections() {
+    return new VerticalArrangement[] {VerticalArrangement1, VerticalArrangement2,
         VerticalArrangement3, VerticalArrangement4, VerticalArrangement5, VerticalArrangement6,
         VerticalArrangement7, VerticalArrangement8, VerticalArrangement9, VerticalArrangement10};
+  }
+
+  /** Shows the section whose menu item was tapped and hides the other nine. */
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
+    VerticalArrangement[] sections = sections();
     String[] titles = MENU_ITEMS.split(",");
     for (int i = 0; i < sections.length; i++) {
       sections[i].Visible(titles[i].equals(title));

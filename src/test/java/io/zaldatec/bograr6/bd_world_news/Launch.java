@@ -91,7 +91,8 @@ public class Launch {
     }
     if (ShadowAlertDialog.getLatestAlertDialog() != dialog) {
       dialog = ShadowAlertDialog.getLatestAlertDialog();
-      System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+      System.out.println(
+          "  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
     }
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdMob");
     for (ShadowLog.LogItem log : logs.subList(adLogs, logs.size())) {
@@ -103,10 +104,7 @@ public class Launch {
   }
 
   private void printSection() {
-    VerticalArrangement[] sections = {screen.VerticalArrangement1, screen.VerticalArrangement2,
-        screen.VerticalArrangement3, screen.VerticalArrangement4, screen.VerticalArrangement5,
-        screen.VerticalArrangement6, screen.VerticalArrangement7, screen.VerticalArrangement8,
-        screen.VerticalArrangement9, screen.VerticalArrangement10};
+    VerticalArrangement[] sections = screen.sections();
     String[] titles = Screen1.MENU_ITEMS.split(",");
     for (int i = 0; i < sections.length; i++) {
       if (sections[i].Visible()) {

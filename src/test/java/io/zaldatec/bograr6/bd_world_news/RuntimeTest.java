@@ -41,22 +41,25 @@ public class RuntimeTest {
   @Test
   public void formEnvironmentLooksUpWithAndWithoutDefault() throws Throwable {
     Symbol name = Symbol.valueOf("answer");
-    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name}));
-    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name, "none"}));
-    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name}));
+    ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+    ModuleMethod isBound = screen.is$Mnbound$Mnin$Mnform$Mnenvironment;
+    assertEquals(Boolean.FALSE, lookup.applyN(new Object[] {name}));
+    assertEquals("none", lookup.applyN(new Object[] {name, "none"}));
+    assertEquals(Boolean.FALSE, isBound.applyN(new Object[] {name}));
 
     screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {name, 42});
-    assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name}));
-    assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name, "none"}));
-    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] {name}));
+    assertEquals(42, lookup.applyN(new Object[] {name}));
+    assertEquals(42, lookup.applyN(new Object[] {name, "none"}));
+    assertEquals(Boolean.TRUE, isBound.applyN(new Object[] {name}));
   }
 
   @Test
   public void wrongArgumentsAreRefused() {
     WrongType wrongType = assertThrows(WrongType.class,
         () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"answer"}));
-    assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("lookup-in-form-environment"));
-    assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1 (answer)"));
+    String message = wrongType.getMessage();
+    assertTrue(message, message.contains("lookup-in-form-environment"));
+    assertTrue(message, message.contains("#1 (answer)"));
     assertThrows(WrongType.class,
         () -> screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(new Object[] {"exit", true}));
     assertThrows(IllegalArgumentException.class,
@@ -66,9 +69,10 @@ public class RuntimeTest {
 
   @Test
   public void handlersAndNamesAreFoundByComponentAndEvent() throws Throwable {
-    ModuleMethod handler = (ModuleMethod) screen.lookup$Mnhandler.applyN(new Object[] {"ndtvbtn", "Click"});
+    ModuleMethod lookupHandler = screen.lookup$Mnhandler;
+    ModuleMethod handler = (ModuleMethod) lookupHandler.applyN(new Object[] {"ndtvbtn", "Click"});
     assertEquals(33, handler.selector);
-    assertEquals(Boolean.FALSE, screen.lookup$Mnhandler.applyN(new Object[] {"ndtvbtn", "LongClick"}));
+    assertEquals(Boolean.FALSE, lookupHandler.applyN(new Object[] {"ndtvbtn", "LongClick"}));
     assertEquals("Button", screen.get$Mnsimple$Mnname.applyN(new Object[] {screen.ndtvbtn}));
   }
 
@@ -123,14 +127,16 @@ public class RuntimeTest {
     ViewGroup.LayoutParams scroll = screen.VerticalScrollArrangement1.getView().getLayoutParams();
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scroll.width);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scroll.height);
-    assertEquals(8, screen.Label1.getView().getLayoutParams().height);
-    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Label1.getView().getLayoutParams().width);
+    ViewGroup.LayoutParams label = screen.Label1.getView().getLayoutParams();
+    assertEquals(8, label.height);
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, label.width);
   }
 
   @Test
   public void globalsComeFromTheirThunkAndCanBeSet() throws Throwable {
     assertSame(Boolean.FALSE, procedure(17).applyN(NONE));
-    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(new Object[] {Symbol.valueOf("exit"), Boolean.TRUE});
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(
+        new Object[] {Symbol.valueOf("exit"), Boolean.TRUE});
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }

@@ -36,15 +36,8 @@ public class Screen1Test {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  private VerticalArrangement[] sections() {
-    return new VerticalArrangement[] {screen.VerticalArrangement1, screen.VerticalArrangement2,
-        screen.VerticalArrangement3, screen.VerticalArrangement4, screen.VerticalArrangement5,
-        screen.VerticalArrangement6, screen.VerticalArrangement7, screen.VerticalArrangement8,
-        screen.VerticalArrangement9, screen.VerticalArrangement10};
-  }
-
   private void assertOnlySectionShown(int shown) {
-    VerticalArrangement[] sections = sections();
+    VerticalArrangement[] sections = screen.sections();
     for (int i = 0; i < sections.length; i++) {
       assertEquals("section " + (i + 1), i == shown, sections[i].Visible());
     }
