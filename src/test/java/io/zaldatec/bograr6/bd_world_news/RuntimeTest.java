@@ -113,6 +113,16 @@ public class RuntimeTest {
   }
 
   @Test
+  public void genericHandlerGetsTheComponentAndWhetherNoHandlerTookTheEvent() {
+    // add-to-global-vars takes any two values, so it records what the generic handler is given.
+    screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), procedure(10));
+    screen.ndtvbtn.getView().performClick();
+    Object[] given = screen.global$Mnvars$Mnto$Mncreate.get(1);
+    assertSame(screen.ndtvbtn, given[0]);
+    assertEquals(Boolean.FALSE, given[1]);
+  }
+
+  @Test
   public void failingHandlerShowsARuntimeErrorAndCountsAsUnhandled() {
     screen.addToFormEnvironment(Symbol.valueOf("Screen1$BackPressed"), procedure(576));
     screen.onBackPressed();
