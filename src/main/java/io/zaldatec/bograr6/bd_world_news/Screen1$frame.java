@@ -3691,7 +3691,7 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        if (!(paramObject instanceof Screen1))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3768,16 +3768,16 @@ public class Screen1$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Screen1))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -3786,18 +3786,15 @@ public class Screen1$frame extends ModuleBody {
       case 15:
         break;
     } 
-    if (!(paramObject1 instanceof Screen1))
+    if (!(paramObject1 instanceof Component))
       return -786431; 
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430; 
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
-      return -786429; 
+    // The third argument of selector 15 follows Scheme truth, so any value is accepted.
     paramCallContext.value3 = paramObject3;
-    // The fourth argument of selector 15 is not type-checked here. The condition is constant
-    // false, so this branch never returns.
-    if (1 == 0)
+    if (!(paramObject4 instanceof Object[]))
       return -786428; 
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -123,6 +123,22 @@ public class RuntimeTest {
   }
 
   @Test
+  public void dispatchAndExceptionProceduresTakeTheArgumentsTheirJavaMethodsTake()
+      throws Throwable {
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.applyN(new Object[] {screen.ndtvbtn, "ndtvbtn", "Click", NONE}));
+    assertEquals("https://ndtv.in", shadowOf(screen).getNextStartedActivity().getDataString());
+
+    screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), procedure(10));
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.ndtvbtn, "Click", Boolean.TRUE, NONE});
+    assertSame(screen.ndtvbtn, screen.global$Mnvars$Mnto$Mncreate.get(1)[0]);
+
+    screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("broken")});
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("broken", shadowOf(dialog).getMessage().toString());
+  }
+
+  @Test
   public void failingHandlerShowsARuntimeErrorAndCountsAsUnhandled() {
     screen.addToFormEnvironment(Symbol.valueOf("Screen1$BackPressed"), procedure(576));
     screen.onBackPressed();
