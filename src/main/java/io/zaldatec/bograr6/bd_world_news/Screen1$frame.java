@@ -1305,25 +1305,25 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
           } 
-          String str1;
+          String componentName;
           try {
-            str1 = (String)paramObject2;
+            componentName = (String)paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
           } 
-          String str2;
+          String eventName;
           try {
-            str2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
           } 
-          Object[] arrayOfObject;
+          Object[] args;
           try {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
           } 
-          return screen.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Screen1 screen = this.$main;
@@ -1333,29 +1333,29 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
           } 
-          String str1;
+          String eventName;
           try {
-            str1 = (String)paramObject2;
+            eventName = (String)paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
           } 
-          boolean bool;
+          boolean notAlreadyHandled;
           try {
             // The third argument follows Scheme truth: only Boolean.FALSE counts as false, and any
             // other value, including null, counts as true. This line cannot throw
             // ClassCastException.
-            bool = (paramObject3 != Boolean.FALSE);
+            notAlreadyHandled = (paramObject3 != Boolean.FALSE);
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
           } 
-          Object[] arrayOfObject;
+          Object[] args;
           try {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
           } 
           // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-          screen.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       } 
