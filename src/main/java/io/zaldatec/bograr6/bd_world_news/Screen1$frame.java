@@ -1190,17 +1190,15 @@ public class Screen1$frame extends ModuleBody {
         // A value that is not a Symbol is reported as WrongType for argument 1 of
         // lookup-in-form-environment rather than as a raw ClassCastException.
         case 4: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
           } 
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject;
@@ -1209,7 +1207,7 @@ public class Screen1$frame extends ModuleBody {
           } 
           // The Java boolean is mapped to the shared Boolean constants so callers comparing by
           // identity against Boolean.FALSE behave correctly.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(paramObject);
@@ -1240,35 +1238,32 @@ public class Screen1$frame extends ModuleBody {
           return super.apply2(paramModuleMethod, paramObject1, paramObject2);
         // Only the first argument is cast and checked; the second is passed through as any Object.
         case 3: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
           } 
-          screen.addToFormEnvironment(symbol, paramObject2);
+          this.$main.addToFormEnvironment(symbol, paramObject2);
           return Values.empty;
         }
         case 4: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
           } 
-          return screen.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
         }
         case 7: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         }
         case 8:
@@ -1298,7 +1293,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
           return Values.empty;
         case 14: {
-          Screen1 screen = this.$main;
           Component component;
           try {
             component = (Component)paramObject1;
@@ -1323,10 +1317,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
           } 
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Screen1 screen = this.$main;
           Component component;
           try {
             component = (Component)paramObject1;
@@ -1355,7 +1348,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
           } 
           // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       } 
