@@ -1332,15 +1332,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
           } 
-          boolean notAlreadyHandled;
-          try {
-            // The third argument follows Scheme truth: only Boolean.FALSE counts as false, and any
-            // other value, including null, counts as true. This line cannot throw
-            // ClassCastException.
-            notAlreadyHandled = (paramObject3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-          } 
+          // The third argument follows Scheme truth: only Boolean.FALSE counts as false, and any
+          // other value, including null, counts as true.
+          boolean notAlreadyHandled = (paramObject3 != Boolean.FALSE);
           Object[] args;
           try {
             args = (Object[])paramObject4;
